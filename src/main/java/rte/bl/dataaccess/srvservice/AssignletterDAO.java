@@ -1,0 +1,55 @@
+package rte.bl.dataaccess.srvservice;
+
+import layout.bean.srvservice.AssignletterBean;
+import layout.bean.srvservice.AssignletterRecord;
+
+import manit.Record;
+import manit.rte.UserInfo;
+
+import rte.bl.dataaccess.DAOInterface;
+import rte.bl.dataaccess.DBFactory;
+import rte.bl.dataaccess.DBInterface;
+import rte.bl.dataaccess.MappingBeanAndFile;
+import rte.bl.dataaccess.PrimaryKey;
+
+public class AssignletterDAO extends DAOInterface {
+DBInterface mrec;
+/**
+ * There is one fixed file, so the empty accdate passed here is never used.
+ */
+public AssignletterDAO( UserInfo u) throws Exception{
+	user = u;
+    openFile("");
+}
+/**
+ * The accdate parameter is ignored and the file name is always "assignletter".
+ */
+public void openFile(String accdate) throws Exception{
+	Record rec = AssignletterRecord.getRecord(AssignletterBean.newInstance());
+	mrec = DBFactory.buildDBFile("assignletter", "srvservice", user, rec);
+}
+public Object equal(PrimaryKey k) throws Exception{
+	AssignletterBean bi = (AssignletterBean)equalFromFile(mrec, k, AssignletterBean.newInstance());
+	return bi;
+}
+/**
+ * The bean must be an AssignletterBean, or the cast fails after testBeforeInsert has run.
+ */
+public void insert(Object bi) throws Exception{
+	testBeforeInsert(bi);
+	insertToFile(mrec, AssignletterRecord.getRecord((AssignletterBean)bi));
+}
+public void delete(PrimaryKey k) throws Exception{
+	deleteFromFile(mrec, k);
+}
+/**
+ * The old buffer is checked under k before bi_new is written.
+ */
+public void update(Object bi_old, Object bi_new, PrimaryKey k) throws Exception{
+	MappingBeanAndFile map = new MappingBeanAndFile();
+	map.add(bi_old, mrec);
+	checkOldBufferBeforeUpdate(map, k);
+	updateToFile(mrec, AssignletterRecord.getRecord((AssignletterBean)bi_new), k);
+   }
+
+}

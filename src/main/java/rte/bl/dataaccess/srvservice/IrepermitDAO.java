@@ -1,0 +1,59 @@
+package rte.bl.dataaccess.srvservice;
+
+import layout.bean.srvservice.IrepermitBean;
+import layout.bean.srvservice.IrepermitRecord;
+
+import manit.Record;
+import manit.rte.UserInfo;
+
+import rte.bl.dataaccess.DAOInterface;
+import rte.bl.dataaccess.DBFactory;
+import rte.bl.dataaccess.DBInterface;
+import rte.bl.dataaccess.MappingBeanAndFile;
+import rte.bl.dataaccess.PrimaryKey;
+
+/**
+ * DAO over the fixed irepermit file; there is one file, not one per date.
+ */
+public  class IrepermitDAO extends DAOInterface {
+
+	DBInterface mrec;
+	public IrepermitDAO(UserInfo user) throws Exception {
+		this.user = user;
+		// The argument is ignored by openFile, so any value opens the same file.
+		openFile("");
+	}
+
+	/**
+	 * accdate is unused here; the name is always "irepermit".
+	 */
+	public void openFile(String accdate) throws Exception {
+		Record rec = IrepermitRecord.getRecord(IrepermitBean.newInstance());
+		mrec = DBFactory.buildDBFile("irepermit", "srvservice",user,rec);
+	}
+
+	public Object equal(PrimaryKey key) throws Exception {
+		IrepermitBean bean = (IrepermitBean)equalFromFile(mrec, key, IrepermitBean.newInstance());
+		return (Object)bean;
+	}
+
+	public void insert(Object obj) throws Exception {
+		testBeforeInsert(obj);
+		insertToFile(mrec, IrepermitRecord.getRecord((IrepermitBean)obj));
+	}
+
+	public void delete(PrimaryKey key) throws Exception {
+		deleteFromFile(mrec,key);
+	}
+
+	/**
+	 * The old bean is checked against the stored buffer before newobj is written under key.
+	 */
+	public void update(Object oldobj, Object newobj, PrimaryKey key) throws Exception {
+		MappingBeanAndFile map = new MappingBeanAndFile();
+		map.add(oldobj, mrec);
+		checkOldBufferBeforeUpdate(map,key);
+		updateToFile(mrec, IrepermitRecord.getRecord((IrepermitBean)newobj), key);
+	}
+
+}

@@ -1,0 +1,57 @@
+package rte.bl.dataaccess.srvservice;
+
+import layout.bean.srvservice.RiderengBean;
+import layout.bean.srvservice.RiderengRecord;
+
+import manit.Record;
+import manit.rte.UserInfo;
+
+import rte.bl.dataaccess.DAOInterface;
+import rte.bl.dataaccess.DBFactory;
+import rte.bl.dataaccess.DBInterface;
+import rte.bl.dataaccess.MappingBeanAndFile;
+import rte.bl.dataaccess.PrimaryKey;
+
+/**
+ * DAO over the fixed "ridereng" file in "srvservice"; the file is opened once, in the constructor.
+ */
+public class RiderengDAO  extends DAOInterface 
+{
+     DBInterface mrec;
+     public RiderengDAO(UserInfo user) throws Exception
+     {
+         this.user = user;
+         // openFile ignores its argument here, so the empty string only satisfies the signature.
+         openFile("");
+     }
+     public void openFile(String accdate) throws Exception
+     {
+         Record rec = RiderengRecord.getRecord(RiderengBean.newInstance());
+         mrec = DBFactory.buildDBFile("ridereng","srvservice",user,rec);
+     }
+     public Object equal(PrimaryKey key) throws Exception
+     {
+        // The fresh bean is what equalFromFile fills and returns; the cast assumes it hands back
+        // that same type.
+        RiderengBean bean = (RiderengBean)DAOInterface.equalFromFile(mrec,key,RiderengBean.newInstance());        
+        return bean;
+     }
+     public void insert(Object bean) throws Exception
+     {
+        DAOInterface.testBeforeInsert(bean);
+        DAOInterface.insertToFile(mrec,RiderengRecord.getRecord((RiderengBean)bean));
+     }
+     public void delete(PrimaryKey key) throws Exception
+     {
+        DAOInterface.deleteFromFile(mrec,key);
+     }
+     public void update(Object oldbean,Object newbean, PrimaryKey key) throws Exception
+     {
+        // The old bean is checked against the stored buffer for the key first; the write happens
+        // only after that.
+        MappingBeanAndFile map = new MappingBeanAndFile();
+        map.add(oldbean,mrec);
+        DAOInterface.checkOldBufferBeforeUpdate(map,key);
+        DAOInterface.updateToFile(mrec,RiderengRecord.getRecord((RiderengBean) newbean),key);
+     }
+}

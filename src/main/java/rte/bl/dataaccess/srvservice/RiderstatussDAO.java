@@ -1,0 +1,58 @@
+package rte.bl.dataaccess.srvservice;
+
+import layout.bean.srvservice.RiderstatussBean;
+import layout.bean.srvservice.RiderstatussRecord;
+
+import manit.Record;
+import manit.rte.UserInfo;
+
+import rte.bl.dataaccess.DAOInterface;
+import rte.bl.dataaccess.DBFactory;
+import rte.bl.dataaccess.DBInterface;
+import rte.bl.dataaccess.MappingBeanAndFile;
+import rte.bl.dataaccess.PrimaryKey;
+
+/**
+ * DAO over the fixed "riderstatuss" file in "srvservice"; the file is opened once, in the
+ * constructor.
+ */
+public class RiderstatussDAO  extends DAOInterface 
+{
+     DBInterface mrec;
+     public RiderstatussDAO(UserInfo user) throws Exception
+     {
+         this.user = user;
+         // openFile ignores its argument here, so the empty string only satisfies the signature.
+         openFile("");
+     }
+     public void openFile(String accdate) throws Exception
+     {
+         Record rec = RiderstatussRecord.getRecord(RiderstatussBean.newInstance());
+         mrec = DBFactory.buildDBFile("riderstatuss","srvservice",user,rec);
+     }
+     public Object equal(PrimaryKey key) throws Exception
+     {
+        // The fresh bean is what equalFromFile fills and returns; the cast assumes it hands back
+        // that same type.
+        RiderstatussBean bean = (RiderstatussBean)DAOInterface.equalFromFile(mrec,key,RiderstatussBean.newInstance());        
+        return bean;
+     }
+     public void insert(Object bean) throws Exception
+     {
+        DAOInterface.testBeforeInsert(bean);
+        DAOInterface.insertToFile(mrec,RiderstatussRecord.getRecord((RiderstatussBean)bean));
+     }
+     public void delete(PrimaryKey key) throws Exception
+     {
+        DAOInterface.deleteFromFile(mrec,key);
+     }
+     public void update(Object oldbean,Object newbean, PrimaryKey key) throws Exception
+     {
+        // The old bean is checked against the stored buffer for the key before the new record is
+        // written, so order matters.
+        MappingBeanAndFile map = new MappingBeanAndFile();
+        map.add(oldbean,mrec);
+        DAOInterface.checkOldBufferBeforeUpdate(map,key);
+        DAOInterface.updateToFile(mrec,RiderstatussRecord.getRecord((RiderstatussBean) newbean),key);
+     }
+}

@@ -1,0 +1,52 @@
+package rte.bl.dataaccess.srvservice;
+
+import layout.bean.srvservice.SignatureBean;
+import layout.bean.srvservice.SignatureRecord;
+
+import manit.Record;
+import manit.rte.UserInfo;
+
+import rte.bl.dataaccess.DAOInterface;
+import rte.bl.dataaccess.DBFactory;
+import rte.bl.dataaccess.DBInterface;
+import rte.bl.dataaccess.MappingBeanAndFile;
+import rte.bl.dataaccess.PrimaryKey;
+
+/**
+ * DAO over the fixed "signature" file in "srvservice"; the file is opened once, in the
+ * constructor, and every call goes through mrec.
+ */
+public class SignatureDAO extends DAOInterface {
+DBInterface mrec;
+public SignatureDAO(UserInfo user) throws Exception {
+	super.user=user;
+	openFile("");
+}
+/**
+ * The accdate argument is ignored here, so the same file is opened whatever is passed.
+ */
+public void openFile(String accdate) throws Exception { 
+Record rec=SignatureRecord.getRecord(SignatureBean.newInstance());
+mrec=DBFactory.buildDBFile("signature","srvservice",user,rec);
+} 
+public Object equal(PrimaryKey key) throws Exception {
+	SignatureBean bean=(SignatureBean)super.equalFromFile(mrec,key,SignatureBean.newInstance());
+	return bean;
+}
+public void insert(Object bean) throws Exception {
+	super.testBeforeInsert(bean);
+	super.insertToFile(mrec,SignatureRecord.getRecord((SignatureBean)bean));
+}
+public void delete(PrimaryKey key) throws Exception{
+	super.deleteFromFile(mrec,key);
+}
+/**
+ * The old bean is checked against the stored record under key before the new one is written; the
+ * write is skipped if that check throws.
+ */
+public void update(Object oldbean,Object newbean,PrimaryKey key) throws Exception{
+MappingBeanAndFile map=new MappingBeanAndFile();map.add(oldbean,mrec);
+super.checkOldBufferBeforeUpdate(map,key);
+super.updateToFile(mrec,SignatureRecord.getRecord((SignatureBean)newbean),key);
+}
+}
