@@ -39,9 +39,8 @@ public class FaxinBeanSetDAO extends DAOInterface
 	public void delete(PrimaryKey key) throws Exception
 	{
 		deleteFromFile(faxinDB, key);
-        deleteFromFile(faxinremarkDB, key);
-        // Print rows are matched through a foreign key built from the faxin key, while remark rows
-        // are deleted with the primary key itself.
+        // Remark and print rows are matched through a foreign key built from the faxin key.
+        deleteFromFile(faxinremarkDB, ForeignKey.creatForeignKey(key));
         deleteFromFile(faxinprintDB, ForeignKey.creatForeignKey(key));
 	}
 	
@@ -65,8 +64,17 @@ public class FaxinBeanSetDAO extends DAOInterface
 	@Override
 	public void insert(Object faxinBeanSet) throws Exception 
 	{
-		// Insert is not available for the set; any call ends in an Error rather than an Exception.
-		throw new Error("Unresolved compilation problem: \n\tSyntax error, insert \";\" to complete LocalVariableDeclarationStatement\n");
+		testBeforeInsert(faxinBeanSet);
+		FaxinBeanSet beanSet = (FaxinBeanSet) faxinBeanSet;
+		ArrayList<FaxinremarkBean> listFaxinremarkBean = beanSet.getListFaxinremark();
+		ArrayList<FaxinprintBean> listFaxinprintBean = beanSet.getListFaxinprint();
+		insertToFile(faxinDB, FaxinRecord.getRecord(beanSet.getFaxin()));
+		if (listFaxinremarkBean.size() > 0) {
+			insertToFile(faxinremarkDB, toListRecordRemark(listFaxinremarkBean));
+		}
+		if (listFaxinprintBean.size() > 0) {
+			insertToFile(faxinprintDB, toListRecord(listFaxinprintBean));
+		}
 	}
 
 	@Override

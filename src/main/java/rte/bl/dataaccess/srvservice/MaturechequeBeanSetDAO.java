@@ -91,6 +91,7 @@ public class MaturechequeBeanSetDAO extends DAOInterface {
 	public void delete(PrimaryKey key) throws Exception {
 		deleteFromFile(maturechequeDB, key);
 		deleteFromFile(matpremDB, ForeignKey.creatForeignKey(key));
+		deleteFromFile(matbenchqDB, ForeignKey.creatForeignKey(key));
 	}
 
 	/**

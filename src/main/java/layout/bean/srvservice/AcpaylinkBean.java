@@ -1,0 +1,9 @@
+package layout.bean.srvservice;
+
+import manit.Record;
+
+public class AcpaylinkBean extends Record {
+	public static AcpaylinkBean newInstance() {
+		return new AcpaylinkBean();
+	}
+}

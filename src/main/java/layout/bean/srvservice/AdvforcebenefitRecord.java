@@ -1,0 +1,9 @@
+package layout.bean.srvservice;
+
+import manit.Record;
+
+public class AdvforcebenefitRecord {
+	public static Record getRecord(AdvforcebenefitBean bean) {
+		return bean;
+	}
+}

@@ -1,0 +1,9 @@
+package layout.bean.srvservice;
+
+import manit.Record;
+
+public class AlbenfpermitRecord {
+	public static Record getRecord(AlbenfpermitBean bean) {
+		return bean;
+	}
+}

@@ -1,0 +1,9 @@
+package layout.bean.srvservice;
+
+import manit.Record;
+
+public class AlextraYYYYMMDDRecord {
+	public static Record getRecord(AlextraYYYYMMDDBean bean) {
+		return bean;
+	}
+}

@@ -1,0 +1,9 @@
+package layout.bean.srvservice;
+
+import manit.Record;
+
+public class AlmasterstatisticRecord {
+	public static Record getRecord(AlmasterstatisticBean bean) {
+		return bean;
+	}
+}

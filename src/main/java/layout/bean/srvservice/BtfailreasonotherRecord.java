@@ -1,0 +1,9 @@
+package layout.bean.srvservice;
+
+import manit.Record;
+
+public class BtfailreasonotherRecord {
+	public static Record getRecord(BtfailreasonotherBean bean) {
+		return bean;
+	}
+}

@@ -1,0 +1,9 @@
+package layout.bean.srvservice;
+
+import manit.Record;
+
+public class CrunpaidYYYYMMRecord {
+	public static Record getRecord(CrunpaidYYYYMMBean bean) {
+		return bean;
+	}
+}

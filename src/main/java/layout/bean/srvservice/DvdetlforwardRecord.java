@@ -1,0 +1,9 @@
+package layout.bean.srvservice;
+
+import manit.Record;
+
+public class DvdetlforwardRecord {
+	public static Record getRecord(DvdetlforwardBean bean) {
+		return bean;
+	}
+}

@@ -1,0 +1,9 @@
+package layout.bean.srvservice;
+
+import manit.Record;
+
+public class EmailBean extends Record {
+	public static EmailBean newInstance() {
+		return new EmailBean();
+	}
+}

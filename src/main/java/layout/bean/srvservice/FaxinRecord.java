@@ -1,0 +1,9 @@
+package layout.bean.srvservice;
+
+import manit.Record;
+
+public class FaxinRecord {
+	public static Record getRecord(FaxinBean bean) {
+		return bean;
+	}
+}

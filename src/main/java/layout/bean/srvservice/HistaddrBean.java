@@ -1,0 +1,9 @@
+package layout.bean.srvservice;
+
+import manit.Record;
+
+public class HistaddrBean extends Record {
+	public static HistaddrBean newInstance() {
+		return new HistaddrBean();
+	}
+}

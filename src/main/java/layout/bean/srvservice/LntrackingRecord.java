@@ -1,0 +1,9 @@
+package layout.bean.srvservice;
+
+import manit.Record;
+
+public class LntrackingRecord {
+	public static Record getRecord(LntrackingBean bean) {
+		return bean;
+	}
+}

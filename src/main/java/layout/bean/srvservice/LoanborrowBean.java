@@ -1,0 +1,9 @@
+package layout.bean.srvservice;
+
+import manit.Record;
+
+public class LoanborrowBean extends Record {
+	public static LoanborrowBean newInstance() {
+		return new LoanborrowBean();
+	}
+}

@@ -1,0 +1,9 @@
+package layout.bean.srvservice;
+
+import manit.Record;
+
+public class OldpensiontaxYYYYBean extends Record {
+	public static OldpensiontaxYYYYBean newInstance() {
+		return new OldpensiontaxYYYYBean();
+	}
+}

@@ -1,0 +1,9 @@
+package layout.bean.srvservice;
+
+import manit.Record;
+
+public class OvertimerenewRecord {
+	public static Record getRecord(OvertimerenewBean bean) {
+		return bean;
+	}
+}

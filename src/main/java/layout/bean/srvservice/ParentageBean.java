@@ -1,0 +1,9 @@
+package layout.bean.srvservice;
+
+import manit.Record;
+
+public class ParentageBean extends Record {
+	public static ParentageBean newInstance() {
+		return new ParentageBean();
+	}
+}

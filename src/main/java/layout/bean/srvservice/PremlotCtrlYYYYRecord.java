@@ -1,0 +1,9 @@
+package layout.bean.srvservice;
+
+import manit.Record;
+
+public class PremlotCtrlYYYYRecord {
+	public static Record getRecord(PremlotCtrlYYYYBean bean) {
+		return bean;
+	}
+}

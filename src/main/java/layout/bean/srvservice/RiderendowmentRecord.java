@@ -1,0 +1,9 @@
+package layout.bean.srvservice;
+
+import manit.Record;
+
+public class RiderendowmentRecord {
+	public static Record getRecord(RiderendowmentBean bean) {
+		return bean;
+	}
+}

@@ -1,0 +1,9 @@
+package layout.bean.srvservice;
+
+import manit.Record;
+
+public class RiderstatussRecord {
+	public static Record getRecord(RiderstatussBean bean) {
+		return bean;
+	}
+}

@@ -1,0 +1,9 @@
+package layout.bean.srvservice;
+
+import manit.Record;
+
+public class SvdppermitRecord {
+	public static Record getRecord(SvdppermitBean bean) {
+		return bean;
+	}
+}

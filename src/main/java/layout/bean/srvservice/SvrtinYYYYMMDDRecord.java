@@ -1,0 +1,9 @@
+package layout.bean.srvservice;
+
+import manit.Record;
+
+public class SvrtinYYYYMMDDRecord {
+	public static Record getRecord(SvrtinYYYYMMDDBean bean) {
+		return bean;
+	}
+}
