@@ -199,7 +199,10 @@ public class SrvserviceDAOTest {
 		assertEquals(1, read.getListMatpremBean().size());
 		assertEquals(1, read.getListMatbenchqBean().size());
 		dao.delete(key("C1"));
-		assertEquals(0, ((MaturechequeBeanSet) dao.equal(key("C1"))).getListMatbenchqBean().size());
+		read = (MaturechequeBeanSet) dao.equal(key("C1"));
+		assertNull(read.getMaturechequeBean());
+		assertEquals(0, read.getListMatpremBean().size());
+		assertEquals(0, read.getListMatbenchqBean().size());
 	}
 
 	// ---- the rules the jobs rest on ----
