@@ -32,14 +32,14 @@ public class BttrfpremDAO extends DAOInterface	{
 	}
 
 	public Object equal(PrimaryKey k) throws Exception	{
-		BttrfpremBean tbsrb=(BttrfpremBean)equalFromFile(mrec,k,BttrfpremBean.newInstance());
-		return tbsrb;
+		BttrfpremBean bean=(BttrfpremBean)equalFromFile(mrec,k,BttrfpremBean.newInstance());
+		return bean;
 	}
 
 	public void insert(Object table) throws Exception	{
 		testBeforeInsert(table);
-		BttrfpremBean tbsrb=(BttrfpremBean)table;
-		insertToFile(mrec,BttrfpremRecord.getRecord(tbsrb));
+		BttrfpremBean bean=(BttrfpremBean)table;
+		insertToFile(mrec,BttrfpremRecord.getRecord(bean));
 	}
 
 	public void delete(PrimaryKey k) throws Exception	{
@@ -52,9 +52,9 @@ public class BttrfpremDAO extends DAOInterface	{
 		// The old bean is checked against the stored record before anything is written, so the
 		// update stops if the two differ.
 		checkOldBufferBeforeUpdate(mpf,k);
-		BttrfpremBean tbsrb=(BttrfpremBean)newtable;
+		BttrfpremBean bean=(BttrfpremBean)newtable;
 		// The new bean must be a BttrfpremBean, or the cast throws before the file is touched.
-		updateToFile(mrec,BttrfpremRecord.getRecord(tbsrb),k);
+		updateToFile(mrec,BttrfpremRecord.getRecord(bean),k);
 	}
 
 }

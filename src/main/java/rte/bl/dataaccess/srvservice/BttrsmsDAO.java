@@ -31,14 +31,14 @@ public class BttrsmsDAO extends DAOInterface	{
 	}
 
 	public Object equal(PrimaryKey k) throws Exception	{
-		BttrsmsBean tbsrb=(BttrsmsBean)equalFromFile(mrec,k,BttrsmsBean.newInstance());
-		return tbsrb;
+		BttrsmsBean bean=(BttrsmsBean)equalFromFile(mrec,k,BttrsmsBean.newInstance());
+		return bean;
 	}
 
 	public void insert(Object table) throws Exception	{
 		testBeforeInsert(table);
-		BttrsmsBean tbsrb=(BttrsmsBean)table;
-		insertToFile(mrec,BttrsmsRecord.getRecord(tbsrb));
+		BttrsmsBean bean=(BttrsmsBean)table;
+		insertToFile(mrec,BttrsmsRecord.getRecord(bean));
 	}
 
 	public void delete(PrimaryKey k) throws Exception	{
@@ -51,9 +51,9 @@ public class BttrsmsDAO extends DAOInterface	{
 		// The old bean must still match the stored record for key k; this check runs before any
 		// write.
 		checkOldBufferBeforeUpdate(mpf,k);
-		BttrsmsBean tbsrb=(BttrsmsBean)newtable;
+		BttrsmsBean bean=(BttrsmsBean)newtable;
 		// A new bean that is not a BttrsmsBean fails at the cast, so the file is left unchanged.
-		updateToFile(mrec,BttrsmsRecord.getRecord(tbsrb),k);
+		updateToFile(mrec,BttrsmsRecord.getRecord(bean),k);
 	}
 
 }

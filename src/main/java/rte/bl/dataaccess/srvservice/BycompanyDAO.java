@@ -31,14 +31,14 @@ public class BycompanyDAO extends DAOInterface	{
 	}
 
 	public Object equal(PrimaryKey k) throws Exception	{
-		BycompanyBean tbsrb=(BycompanyBean)equalFromFile(mrec,k,BycompanyBean.newInstance());
-		return tbsrb;
+		BycompanyBean bean=(BycompanyBean)equalFromFile(mrec,k,BycompanyBean.newInstance());
+		return bean;
 	}
 
 	public void insert(Object table) throws Exception	{
 		testBeforeInsert(table);
-		BycompanyBean tbsrb=(BycompanyBean)table;
-		insertToFile(mrec,BycompanyRecord.getRecord(tbsrb));
+		BycompanyBean bean=(BycompanyBean)table;
+		insertToFile(mrec,BycompanyRecord.getRecord(bean));
 	}
 
 	public void delete(PrimaryKey k) throws Exception	{
@@ -50,9 +50,9 @@ public class BycompanyDAO extends DAOInterface	{
 		mpf.add(oldtable,mrec);
 		// The write only goes ahead once the old bean still matches the stored record for k.
 		checkOldBufferBeforeUpdate(mpf,k);
-		BycompanyBean tbsrb=(BycompanyBean)newtable;
+		BycompanyBean bean=(BycompanyBean)newtable;
 		// The cast needs a BycompanyBean; any other type throws before the update is written.
-		updateToFile(mrec,BycompanyRecord.getRecord(tbsrb),k);
+		updateToFile(mrec,BycompanyRecord.getRecord(bean),k);
 	}
 
 }

@@ -30,14 +30,14 @@ public class CancelovDAO extends DAOInterface	{
 	}
 
 	public Object equal(PrimaryKey k) throws Exception	{
-		CancelovBean tbsrb=(CancelovBean)equalFromFile(mrec,k,CancelovBean.newInstance());
-		return tbsrb;
+		CancelovBean bean=(CancelovBean)equalFromFile(mrec,k,CancelovBean.newInstance());
+		return bean;
 	}
 
 	public void insert(Object table) throws Exception	{
 		testBeforeInsert(table);
-		CancelovBean tbsrb=(CancelovBean)table;
-		insertToFile(mrec,CancelovRecord.getRecord(tbsrb));
+		CancelovBean bean=(CancelovBean)table;
+		insertToFile(mrec,CancelovRecord.getRecord(bean));
 	}
 
 	public void delete(PrimaryKey k) throws Exception	{
@@ -50,10 +50,10 @@ public class CancelovDAO extends DAOInterface	{
 		// The stored record is compared with the old bean first, so the update is rejected if the
 		// two differ.
 		checkOldBufferBeforeUpdate(mpf,k);
-		CancelovBean tbsrb=(CancelovBean)newtable;
+		CancelovBean bean=(CancelovBean)newtable;
 		// Only a CancelovBean is accepted; any other type fails at the cast before the update is
 		// written.
-		updateToFile(mrec,CancelovRecord.getRecord(tbsrb),k);
+		updateToFile(mrec,CancelovRecord.getRecord(bean),k);
 	}
 
 }

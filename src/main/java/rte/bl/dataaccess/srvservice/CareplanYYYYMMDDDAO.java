@@ -32,14 +32,14 @@ public class CareplanYYYYMMDDDAO extends DAOInterface	{
 	}
 
 	public Object equal(PrimaryKey k) throws Exception	{
-		CareplanYYYYMMDDBean tbsrb=(CareplanYYYYMMDDBean)equalFromFile(mrec,k,CareplanYYYYMMDDBean.newInstance());
-		return tbsrb;
+		CareplanYYYYMMDDBean bean=(CareplanYYYYMMDDBean)equalFromFile(mrec,k,CareplanYYYYMMDDBean.newInstance());
+		return bean;
 	}
 
 	public void insert(Object table) throws Exception	{
 		testBeforeInsert(table);
-		CareplanYYYYMMDDBean tbsrb=(CareplanYYYYMMDDBean)table;
-		insertToFile(mrec,CareplanYYYYMMDDRecord.getRecord(tbsrb));
+		CareplanYYYYMMDDBean bean=(CareplanYYYYMMDDBean)table;
+		insertToFile(mrec,CareplanYYYYMMDDRecord.getRecord(bean));
 	}
 
 	public void delete(PrimaryKey k) throws Exception	{
@@ -52,8 +52,8 @@ public class CareplanYYYYMMDDDAO extends DAOInterface	{
 		// The old bean must still match the stored record in this dated file before the new values
 		// are written.
 		checkOldBufferBeforeUpdate(mpf,k);
-		CareplanYYYYMMDDBean tbsrb=(CareplanYYYYMMDDBean)newtable;
-		updateToFile(mrec,CareplanYYYYMMDDRecord.getRecord(tbsrb),k);
+		CareplanYYYYMMDDBean bean=(CareplanYYYYMMDDBean)newtable;
+		updateToFile(mrec,CareplanYYYYMMDDRecord.getRecord(bean),k);
 	}
 
 }

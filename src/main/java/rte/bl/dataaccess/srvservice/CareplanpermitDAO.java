@@ -32,14 +32,14 @@ public class CareplanpermitDAO extends DAOInterface	{
 	}
 
 	public Object equal(PrimaryKey k) throws Exception	{
-		CareplanpermitBean tbsrb=(CareplanpermitBean)equalFromFile(mrec,k,CareplanpermitBean.newInstance());
-		return tbsrb;
+		CareplanpermitBean bean=(CareplanpermitBean)equalFromFile(mrec,k,CareplanpermitBean.newInstance());
+		return bean;
 	}
 
 	public void insert(Object table) throws Exception	{
 		testBeforeInsert(table);
-		CareplanpermitBean tbsrb=(CareplanpermitBean)table;
-		insertToFile(mrec,CareplanpermitRecord.getRecord(tbsrb));
+		CareplanpermitBean bean=(CareplanpermitBean)table;
+		insertToFile(mrec,CareplanpermitRecord.getRecord(bean));
 	}
 
 	public void delete(PrimaryKey k) throws Exception	{
@@ -52,10 +52,10 @@ public class CareplanpermitDAO extends DAOInterface	{
 		// The old bean is checked against the stored row first, so the update stops if they do not
 		// match.
 		checkOldBufferBeforeUpdate(mpf,k);
-		CareplanpermitBean tbsrb=(CareplanpermitBean)newtable;
+		CareplanpermitBean bean=(CareplanpermitBean)newtable;
 		// The new bean must be a CareplanpermitBean, or the cast throws before the file is
 		// touched.
-		updateToFile(mrec,CareplanpermitRecord.getRecord(tbsrb),k);
+		updateToFile(mrec,CareplanpermitRecord.getRecord(bean),k);
 	}
 
 }

@@ -31,14 +31,14 @@ public class CashrefundDAO extends DAOInterface	{
 	}
 
 	public Object equal(PrimaryKey k) throws Exception	{
-		CashrefundBean tbsrb=(CashrefundBean)equalFromFile(mrec,k,CashrefundBean.newInstance());
-		return tbsrb;
+		CashrefundBean bean=(CashrefundBean)equalFromFile(mrec,k,CashrefundBean.newInstance());
+		return bean;
 	}
 
 	public void insert(Object table) throws Exception	{
 		testBeforeInsert(table);
-		CashrefundBean tbsrb=(CashrefundBean)table;
-		insertToFile(mrec,CashrefundRecord.getRecord(tbsrb));
+		CashrefundBean bean=(CashrefundBean)table;
+		insertToFile(mrec,CashrefundRecord.getRecord(bean));
 	}
 
 	public void delete(PrimaryKey k) throws Exception	{
@@ -50,9 +50,9 @@ public class CashrefundDAO extends DAOInterface	{
 		mpf.add(oldtable,mrec);
 		// The write only goes ahead once the old bean still matches the stored record for key k.
 		checkOldBufferBeforeUpdate(mpf,k);
-		CashrefundBean tbsrb=(CashrefundBean)newtable;
+		CashrefundBean bean=(CashrefundBean)newtable;
 		// Only a CashrefundBean passes the cast; any other type throws before the file is written.
-		updateToFile(mrec,CashrefundRecord.getRecord(tbsrb),k);
+		updateToFile(mrec,CashrefundRecord.getRecord(bean),k);
 	}
 
 }

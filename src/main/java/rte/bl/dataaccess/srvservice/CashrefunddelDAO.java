@@ -31,14 +31,14 @@ public class CashrefunddelDAO extends DAOInterface	{
 	}
 
 	public Object equal(PrimaryKey k) throws Exception	{
-		CashrefunddelBean tbsrb=(CashrefunddelBean)equalFromFile(mrec,k,CashrefunddelBean.newInstance());
-		return tbsrb;
+		CashrefunddelBean bean=(CashrefunddelBean)equalFromFile(mrec,k,CashrefunddelBean.newInstance());
+		return bean;
 	}
 
 	public void insert(Object table) throws Exception	{
 		testBeforeInsert(table);
-		CashrefunddelBean tbsrb=(CashrefunddelBean)table;
-		insertToFile(mrec,CashrefunddelRecord.getRecord(tbsrb));
+		CashrefunddelBean bean=(CashrefunddelBean)table;
+		insertToFile(mrec,CashrefunddelRecord.getRecord(bean));
 	}
 
 	public void delete(PrimaryKey k) throws Exception	{
@@ -51,10 +51,10 @@ public class CashrefunddelDAO extends DAOInterface	{
 		// The old bean must still match the stored record for key k before the new values are
 		// written.
 		checkOldBufferBeforeUpdate(mpf,k);
-		CashrefunddelBean tbsrb=(CashrefunddelBean)newtable;
+		CashrefunddelBean bean=(CashrefunddelBean)newtable;
 		// Only a CashrefunddelBean is accepted; any other type throws at the cast before the
 		// update.
-		updateToFile(mrec,CashrefunddelRecord.getRecord(tbsrb),k);
+		updateToFile(mrec,CashrefunddelRecord.getRecord(bean),k);
 	}
 
 }

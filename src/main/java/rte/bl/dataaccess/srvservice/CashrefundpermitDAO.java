@@ -31,14 +31,14 @@ public class CashrefundpermitDAO extends DAOInterface	{
 	}
 
 	public Object equal(PrimaryKey k) throws Exception	{
-		CashrefundpermitBean tbsrb=(CashrefundpermitBean)equalFromFile(mrec,k,CashrefundpermitBean.newInstance());
-		return tbsrb;
+		CashrefundpermitBean bean=(CashrefundpermitBean)equalFromFile(mrec,k,CashrefundpermitBean.newInstance());
+		return bean;
 	}
 
 	public void insert(Object table) throws Exception	{
 		testBeforeInsert(table);
-		CashrefundpermitBean tbsrb=(CashrefundpermitBean)table;
-		insertToFile(mrec,CashrefundpermitRecord.getRecord(tbsrb));
+		CashrefundpermitBean bean=(CashrefundpermitBean)table;
+		insertToFile(mrec,CashrefundpermitRecord.getRecord(bean));
 	}
 
 	public void delete(PrimaryKey k) throws Exception	{
@@ -51,10 +51,10 @@ public class CashrefundpermitDAO extends DAOInterface	{
 		// The stored record is checked against the old bean first, so the update is stopped if
 		// they differ.
 		checkOldBufferBeforeUpdate(mpf,k);
-		CashrefundpermitBean tbsrb=(CashrefundpermitBean)newtable;
+		CashrefundpermitBean bean=(CashrefundpermitBean)newtable;
 		// A bean that is not a CashrefundpermitBean throws at the cast, before any write reaches
 		// the file.
-		updateToFile(mrec,CashrefundpermitRecord.getRecord(tbsrb),k);
+		updateToFile(mrec,CashrefundpermitRecord.getRecord(bean),k);
 	}
 
 }

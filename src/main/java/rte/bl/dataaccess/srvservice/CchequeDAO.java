@@ -31,14 +31,14 @@ public class CchequeDAO extends DAOInterface	{
 	}
 
 	public Object equal(PrimaryKey k) throws Exception	{
-		CchequeBean tbsrb=(CchequeBean)equalFromFile(mrec,k,CchequeBean.newInstance());
-		return tbsrb;
+		CchequeBean bean=(CchequeBean)equalFromFile(mrec,k,CchequeBean.newInstance());
+		return bean;
 	}
 
 	public void insert(Object table) throws Exception	{
 		testBeforeInsert(table);
-		CchequeBean tbsrb=(CchequeBean)table;
-		insertToFile(mrec,CchequeRecord.getRecord(tbsrb));
+		CchequeBean bean=(CchequeBean)table;
+		insertToFile(mrec,CchequeRecord.getRecord(bean));
 	}
 
 	public void delete(PrimaryKey k) throws Exception	{
@@ -50,9 +50,9 @@ public class CchequeDAO extends DAOInterface	{
 		mpf.add(oldtable,mrec);
 		// The update stops unless the old bean still matches the stored record for k.
 		checkOldBufferBeforeUpdate(mpf,k);
-		CchequeBean tbsrb=(CchequeBean)newtable;
+		CchequeBean bean=(CchequeBean)newtable;
 		// The cast needs a CchequeBean; any other type throws before anything is written.
-		updateToFile(mrec,CchequeRecord.getRecord(tbsrb),k);
+		updateToFile(mrec,CchequeRecord.getRecord(bean),k);
 	}
 
 }

@@ -32,14 +32,14 @@ public class Cert_printedformYYYYDAO extends DAOInterface	{
 	}
 
 	public Object equal(PrimaryKey k) throws Exception	{
-		Cert_printedformYYYYBean tbsrb=(Cert_printedformYYYYBean)equalFromFile(mrec,k,Cert_printedformYYYYBean.newInstance());
-		return tbsrb;
+		Cert_printedformYYYYBean bean=(Cert_printedformYYYYBean)equalFromFile(mrec,k,Cert_printedformYYYYBean.newInstance());
+		return bean;
 	}
 
 	public void insert(Object table) throws Exception	{
 		testBeforeInsert(table);
-		Cert_printedformYYYYBean tbsrb=(Cert_printedformYYYYBean)table;
-		insertToFile(mrec,Cert_printedformYYYYRecord.getRecord(tbsrb));
+		Cert_printedformYYYYBean bean=(Cert_printedformYYYYBean)table;
+		insertToFile(mrec,Cert_printedformYYYYRecord.getRecord(bean));
 	}
 
 	public void delete(PrimaryKey k) throws Exception	{
@@ -52,8 +52,8 @@ public class Cert_printedformYYYYDAO extends DAOInterface	{
 		// The old bean must still match the stored record in this dated file before the new values
 		// are written.
 		checkOldBufferBeforeUpdate(mpf,k);
-		Cert_printedformYYYYBean tbsrb=(Cert_printedformYYYYBean)newtable;
-		updateToFile(mrec,Cert_printedformYYYYRecord.getRecord(tbsrb),k);
+		Cert_printedformYYYYBean bean=(Cert_printedformYYYYBean)newtable;
+		updateToFile(mrec,Cert_printedformYYYYRecord.getRecord(bean),k);
 	}
 
 }

@@ -32,14 +32,14 @@ public class CfloodYYYYDAO extends DAOInterface	{
 	}
 
 	public Object equal(PrimaryKey k) throws Exception	{
-		CfloodYYYYBean tbsrb=(CfloodYYYYBean)equalFromFile(mrec,k,CfloodYYYYBean.newInstance());
-		return tbsrb;
+		CfloodYYYYBean bean=(CfloodYYYYBean)equalFromFile(mrec,k,CfloodYYYYBean.newInstance());
+		return bean;
 	}
 
 	public void insert(Object table) throws Exception	{
 		testBeforeInsert(table);
-		CfloodYYYYBean tbsrb=(CfloodYYYYBean)table;
-		insertToFile(mrec,CfloodYYYYRecord.getRecord(tbsrb));
+		CfloodYYYYBean bean=(CfloodYYYYBean)table;
+		insertToFile(mrec,CfloodYYYYRecord.getRecord(bean));
 	}
 
 	public void delete(PrimaryKey k) throws Exception	{
@@ -51,8 +51,8 @@ public class CfloodYYYYDAO extends DAOInterface	{
 		mpf.add(oldtable,mrec);
 		// The update is rejected unless the old bean still matches the stored record for k.
 		checkOldBufferBeforeUpdate(mpf,k);
-		CfloodYYYYBean tbsrb=(CfloodYYYYBean)newtable;
-		updateToFile(mrec,CfloodYYYYRecord.getRecord(tbsrb),k);
+		CfloodYYYYBean bean=(CfloodYYYYBean)newtable;
+		updateToFile(mrec,CfloodYYYYRecord.getRecord(bean),k);
 	}
 
 }

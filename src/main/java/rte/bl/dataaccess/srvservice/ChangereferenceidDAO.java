@@ -32,14 +32,14 @@ public class ChangereferenceidDAO extends DAOInterface	{
 	}
 
 	public Object equal(PrimaryKey k) throws Exception	{
-		ChangereferenceidBean tbsrb=(ChangereferenceidBean)equalFromFile(mrec,k,ChangereferenceidBean.newInstance());
-		return tbsrb;
+		ChangereferenceidBean bean=(ChangereferenceidBean)equalFromFile(mrec,k,ChangereferenceidBean.newInstance());
+		return bean;
 	}
 
 	public void insert(Object table) throws Exception	{
 		testBeforeInsert(table);
-		ChangereferenceidBean tbsrb=(ChangereferenceidBean)table;
-		insertToFile(mrec,ChangereferenceidRecord.getRecord(tbsrb));
+		ChangereferenceidBean bean=(ChangereferenceidBean)table;
+		insertToFile(mrec,ChangereferenceidRecord.getRecord(bean));
 	}
 
 	public void delete(PrimaryKey k) throws Exception	{
@@ -52,10 +52,10 @@ public class ChangereferenceidDAO extends DAOInterface	{
 		// The old bean is compared with the stored record first, so the update stops if the two
 		// differ.
 		checkOldBufferBeforeUpdate(mpf,k);
-		ChangereferenceidBean tbsrb=(ChangereferenceidBean)newtable;
+		ChangereferenceidBean bean=(ChangereferenceidBean)newtable;
 		// Only a ChangereferenceidBean passes the cast; any other type throws before the file is
 		// written.
-		updateToFile(mrec,ChangereferenceidRecord.getRecord(tbsrb),k);
+		updateToFile(mrec,ChangereferenceidRecord.getRecord(bean),k);
 	}
 
 }
