@@ -51,7 +51,7 @@ public class AlitrnYYYYMMDDBeanSetDAO extends DAOInterface {
 		AlitrnYYYYMMDDBean alitrnYYYYMMDDBean = (AlitrnYYYYMMDDBean) equalFromFile(alitrnYYYYMMDDDB,key,AlitrnYYYYMMDDBean.newInstance());
 		// Details are read with equalGreatFromFile on the foreign key derived from the header key,
 		// so a list comes back even when the header lookup finds one row.
-		ArrayList<AliridYYYYMMDDBean>listAliridYYYYMMDDBean = (ArrayList<AliridYYYYMMDDBean>) equalGreatFromFile(aliridYYYYMMDDDB,ForeignKey.creatForeignKey(key),AliridYYYYMMDDBean.newInstance());
+		ArrayList<AliridYYYYMMDDBean>listAliridYYYYMMDDBean = equalGreatFromFile(aliridYYYYMMDDDB,ForeignKey.creatForeignKey(key),AliridYYYYMMDDBean.newInstance());
 		alitrnYYYYMMDDBeanSet.setAlitrnYYYYMMDDBean(alitrnYYYYMMDDBean);
 		alitrnYYYYMMDDBeanSet.setListAliridYYYYMMDDBean(listAliridYYYYMMDDBean);
 		return alitrnYYYYMMDDBeanSet;

@@ -47,7 +47,7 @@ public class AlitrnpermitBeanSetDAO extends DAOInterface {
         AlitrnpermitBean alitrnpermitBean = (AlitrnpermitBean) equalFromFile(alitrnpermitDB, key, AlitrnpermitBean.newInstance());
         // Details are read with equalGreatFromFile on the foreign key, returning every
         // aliridpermit row of this header.
-        ArrayList<AliridpermitBean> listAliridpermitBean = (ArrayList<AliridpermitBean>) equalGreatFromFile(aliridpermitDB, ForeignKey.creatForeignKey(key), AliridpermitBean.newInstance());
+        ArrayList<AliridpermitBean> listAliridpermitBean = equalGreatFromFile(aliridpermitDB, ForeignKey.creatForeignKey(key), AliridpermitBean.newInstance());
         alitrnpermitBeanSet.setAlitrnpermitBean(alitrnpermitBean);
         alitrnpermitBeanSet.setListAliridpermitBean(listAliridpermitBean);
         return alitrnpermitBeanSet;

@@ -30,7 +30,7 @@ public class BtholidayYYYYDAO extends DAOInterface {
 
     public void openFile(String pAccdate)
     throws Exception {
-        Record rec = (Record) BtholidayYYYYRecord.getRecord(BtholidayYYYYBean.newInstance());
+        Record rec = BtholidayYYYYRecord.getRecord(BtholidayYYYYBean.newInstance());
         // mrec is reassigned, so calling openFile again redirects every later call to the new
         // file.
         mrec = DBFactory.buildDBFile("btholiday" + pAccdate, "srvservice", user, rec);

@@ -26,7 +26,7 @@ public class BtinformaddressDAO extends DAOInterface {
     }
 
     public void openFile(String pAccdate) throws Exception {
-        Record rec = (Record) BtinformaddressRecord.getRecord(BtinformaddressBean.newInstance());
+        Record rec = BtinformaddressRecord.getRecord(BtinformaddressBean.newInstance());
         // pAccdate is not used here, so every instance opens the same btinformaddress file.
         mrec = DBFactory.buildDBFile("btinformaddress", "srvservice", user, rec);
     }

@@ -26,7 +26,7 @@ public class BtinformnameDAO extends DAOInterface {
     }
 
     public void openFile(String pAccdate) throws Exception {
-        Record rec = (Record) BtinformnameRecord.getRecord(BtinformnameBean.newInstance());
+        Record rec = BtinformnameRecord.getRecord(BtinformnameBean.newInstance());
         // pAccdate is ignored, so every instance opens the same btinformname file.
         mrec = DBFactory.buildDBFile("btinformname", "srvservice", user, rec);
     }

@@ -26,7 +26,7 @@ public class BtlastdateDAO extends DAOInterface {
     }
 
     public void openFile(String pAccdate) throws Exception {
-        Record rec = (Record) BtlastdateRecord.getRecord(BtlastdateBean.newInstance());
+        Record rec = BtlastdateRecord.getRecord(BtlastdateBean.newInstance());
         // pAccdate is ignored, so all instances share the btlastdate file.
         mrec = DBFactory.buildDBFile("btlastdate", "srvservice", user, rec);
     }

@@ -27,7 +27,7 @@ public class BtpostchequeDAO extends DAOInterface {
 
     public void openFile(String pAccdate) 
     throws Exception {
-        Record rec = (Record) BtpostchequeRecord.getRecord(BtpostchequeBean.newInstance());
+        Record rec = BtpostchequeRecord.getRecord(BtpostchequeBean.newInstance());
         // pAccdate is unused, so every instance opens the same btpostcheque file.
         mrec = DBFactory.buildDBFile("btpostcheque","srvservice", user, rec);
     }

@@ -27,7 +27,7 @@ public class BtpostdetailDAO extends DAOInterface {
 
     public void openFile(String pAccdate) 
     throws Exception {
-        Record rec = (Record) BtpostdetailRecord.getRecord(BtpostdetailBean.newInstance());
+        Record rec = BtpostdetailRecord.getRecord(BtpostdetailBean.newInstance());
         // pAccdate is unused, so every instance opens the same btpostdetail file.
         mrec = DBFactory.buildDBFile("btpostdetail","srvservice", user, rec);
     }

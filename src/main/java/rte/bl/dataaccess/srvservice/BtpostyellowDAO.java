@@ -27,7 +27,7 @@ public class BtpostyellowDAO extends DAOInterface {
 
     public void openFile(String pAccdate) 
     throws Exception {
-        Record rec = (Record) BtpostyellowRecord.getRecord(BtpostyellowBean.newInstance());
+        Record rec = BtpostyellowRecord.getRecord(BtpostyellowBean.newInstance());
         // pAccdate is unused, so every instance opens the same btpostyellow file.
         mrec = DBFactory.buildDBFile("btpostyellow","srvservice", user, rec);
     }

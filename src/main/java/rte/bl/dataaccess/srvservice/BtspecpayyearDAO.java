@@ -27,7 +27,7 @@ public class BtspecpayyearDAO extends DAOInterface {
 
     public void openFile(String pAccdate) 
     throws Exception {
-        Record rec = (Record) BtspecpayyearRecord.getRecord(BtspecpayyearBean.newInstance());
+        Record rec = BtspecpayyearRecord.getRecord(BtspecpayyearBean.newInstance());
         // pAccdate is unused, so every instance opens the same btspecpayyear file.
         mrec = DBFactory.buildDBFile("btspecpayyear","srvservice", user, rec);
     }

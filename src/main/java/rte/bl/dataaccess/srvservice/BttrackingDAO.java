@@ -27,7 +27,7 @@ public class BttrackingDAO extends DAOInterface {
 
     public void openFile(String pAccdate) 
     throws Exception {
-        Record rec = (Record) BttrackingRecord.getRecord(BttrackingBean.newInstance());
+        Record rec = BttrackingRecord.getRecord(BttrackingBean.newInstance());
         // pAccdate is unused, so every instance opens the same bttracking file.
         mrec = DBFactory.buildDBFile("bttracking","srvservice", user, rec);
     }

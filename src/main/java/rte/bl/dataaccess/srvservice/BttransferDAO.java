@@ -28,7 +28,7 @@ public class BttransferDAO extends DAOInterface {
 
     public void openFile(String pAccdate) 
     throws Exception {
-        Record rec = (Record) BttransferRecord.getRecord(BttransferBean.newInstance());
+        Record rec = BttransferRecord.getRecord(BttransferBean.newInstance());
         // The suffix is appended as given, with no checks on its length or content.
         mrec = DBFactory.buildDBFile("bttransfer" + pAccdate,"srvservice", user, rec);
     }

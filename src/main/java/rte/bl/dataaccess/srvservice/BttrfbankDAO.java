@@ -27,7 +27,7 @@ public class BttrfbankDAO extends DAOInterface {
 
     public void openFile(String pAccdate) 
     throws Exception {
-        Record rec = (Record) BttrfbankRecord.getRecord(BttrfbankBean.newInstance());
+        Record rec = BttrfbankRecord.getRecord(BttrfbankBean.newInstance());
         // pAccdate is unused, so every instance opens the same bttrfbank file.
         mrec = DBFactory.buildDBFile("bttrfbank","srvservice", user, rec);
     }

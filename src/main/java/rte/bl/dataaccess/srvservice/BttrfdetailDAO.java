@@ -27,7 +27,7 @@ public class BttrfdetailDAO extends DAOInterface {
 
     public void openFile(String pAccdate) 
     throws Exception {
-        Record rec = (Record) BttrfdetailRecord.getRecord(BttrfdetailBean.newInstance());
+        Record rec = BttrfdetailRecord.getRecord(BttrfdetailBean.newInstance());
         // pAccdate is unused, so every instance opens the same bttrfdetail file.
         mrec = DBFactory.buildDBFile("bttrfdetail","srvservice", user, rec);
     }

@@ -27,7 +27,7 @@ public class BttrfmasterDAO extends DAOInterface {
 
     public void openFile(String pAccdate) 
     throws Exception {
-        Record rec = (Record) BttrfmasterRecord.getRecord(BttrfmasterBean.newInstance());
+        Record rec = BttrfmasterRecord.getRecord(BttrfmasterBean.newInstance());
         // pAccdate is unused, so every instance opens the same bttrfmaster file.
         mrec = DBFactory.buildDBFile("bttrfmaster","srvservice", user, rec);
     }

@@ -20,9 +20,8 @@ public class SrchkYYYYMMDDDAO extends DAOInterface {
 DBInterface mrec;
 public SrchkYYYYMMDDDAO(UserInfo user, String s, String yyyymmdd) throws Exception {
 	super.user=user;
-	// The leading "" makes the join a string concatenation; a null s or yyyymmdd becomes the text
-	// "null" in the name.
-	openFile(""+s+yyyymmdd);
+	// A null s or yyyymmdd becomes the text "null" in the name.
+	openFile(s+yyyymmdd);
 }
 public void openFile(String accdate) throws Exception { 
 Record rec=SrchkYYYYMMDDRecord.getRecord(SrchkYYYYMMDDBean.newInstance());
